@@ -22,11 +22,13 @@ public class DoSingletonModuleFactory {
 	 * call; null when no group knows the ID.
 	 */
 	public DoSingletonModule getSingletonModule(DoIScriptEngine _scriptEngine, String _typeID) throws Exception {
-		DoSingletonModule module = modules.get(_typeID);
-		for (int i = 0; module == null && i < groups.size(); i++) {
-			module = groups.get(i).createSingletonModule(_scriptEngine, _typeID);
+		if (modules.containsKey(_typeID)) return modules.get(_typeID);
+		for (DoISingletonModuleGroup group : groups) {
+			DoSingletonModule module = group.createSingletonModule(_scriptEngine, _typeID);
+			if (module == null) continue;
+			modules.put(_typeID, module);
+			return module;
 		}
-		if (module != null) modules.put(_typeID, module);
-		return module;
+		return null;
 	}
 }
