@@ -20,7 +20,7 @@ import core.object.DoSingletonModule;
 import core.object.DoUIModule;
 
 /**
- * The three module jobs, through the container as the started app leaves it.
+ * Builds the three kinds of module through the container, as the started app leaves it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DoModuleGroupsTest {
